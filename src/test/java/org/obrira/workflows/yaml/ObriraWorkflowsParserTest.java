@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.antlr.v4.runtime.CharStream;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
@@ -14,37 +16,18 @@ import org.junit.jupiter.api.Test;
 
 class ObriraWorkflowsParserTest
 {
-   private static final String SAMPLE = String.join("\n",
-         "# signing up",
-         "workflows:",
-         "  - event: \"A visitor opens the shop\"",
-         "  - workflow: SignUp",
-         "    note: \"Only for new customers\"",
-         "    note: \"Both pages use the shop's colours\"",
-         "    over: [Form, Welcome]",
-         "    pages:",
-         "      - page: Form",
-         "        title: \"Create your account\"",
-         "        steps: 2",
-         "        elements:",
-         "          - text: \"Choose a name\"",
-         "          - inputField: name",
-         "            fill: \"alice\"",
-         "          - button: Continue",
-         "            targetPage: Welcome",
-         "      - page: Welcome",
-         "        elements:",
-         "          - text: \"You are signed up\"");
+   /** The README's sample, which its example runs on. */
+   private static final String SAMPLE = "example/signup.workflows";
 
-   private static ObriraWorkflowsParser parser(String source)
+   private static ObriraWorkflowsParser parser(CharStream source)
    {
-      return new ObriraWorkflowsParser(new CommonTokenStream(new ObriraWorkflowsLexer(CharStreams.fromString(source))));
+      return new ObriraWorkflowsParser(new CommonTokenStream(new ObriraWorkflowsLexer(source)));
    }
 
    @Test
-   void parsesEveryConstruct()
+   void parsesEveryConstruct() throws IOException
    {
-      ObriraWorkflowsParser parser = parser(SAMPLE);
+      ObriraWorkflowsParser parser = parser(CharStreams.fromFileName(SAMPLE));
       ObriraWorkflowsParser.WorkflowsContext workflows = parser.file().workflows();
       assertEquals(0, parser.getNumberOfSyntaxErrors());
 
@@ -67,7 +50,7 @@ class ObriraWorkflowsParserTest
    }
 
    @Test
-   void walksListenerInDocumentOrder()
+   void walksListenerInDocumentOrder() throws IOException
    {
       List<String> seen = new ArrayList<>();
       ObriraWorkflowsBaseListener listener = new ObriraWorkflowsBaseListener()
@@ -83,7 +66,7 @@ class ObriraWorkflowsParserTest
          @Override public void exitButton(ObriraWorkflowsParser.ButtonContext ctx) { seen.add("button " + ctx.value().getText()); }
          @Override public void exitFile(ObriraWorkflowsParser.FileContext ctx) { seen.add("end"); }
       };
-      ParseTreeWalker.DEFAULT.walk(listener, parser(SAMPLE).file());
+      ParseTreeWalker.DEFAULT.walk(listener, parser(CharStreams.fromFileName(SAMPLE)).file());
 
       assertEquals(List.of("event", "workflow SignUp", "note", "note over", "page Form", "text", "fill",
             "target", "button Continue", "page Welcome", "text", "end"), seen);
@@ -92,7 +75,7 @@ class ObriraWorkflowsParserTest
    @Test
    void reportsMalformedFile()
    {
-      ObriraWorkflowsParser parser = parser("workflows:\n  - workflow: SignUp\n    pages:\n      - page Form\n");
+      ObriraWorkflowsParser parser = parser(CharStreams.fromString("workflows:\n  - workflow: SignUp\n    pages:\n      - page Form\n"));
       parser.file();
       assertTrue(parser.getNumberOfSyntaxErrors() > 0);
    }
@@ -101,7 +84,7 @@ class ObriraWorkflowsParserTest
    void fillAndTargetPageMayBeLeftOut()
    {
       ObriraWorkflowsParser parser = parser(
-            "workflows:\n - workflow: W\n   pages:\n    - page: P\n      elements:\n       - inputField: name\n       - button: Ok\n");
+            CharStreams.fromString("workflows:\n - workflow: W\n   pages:\n    - page: P\n      elements:\n       - inputField: name\n       - button: Ok\n"));
       ObriraWorkflowsParser.PageContext page = parser.file().workflows().workflow(0).page(0);
       assertEquals(0, parser.getNumberOfSyntaxErrors());
       assertNull(page.element(0).inputField().fill());
